@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+/** Stand-in for Forge's registry keys. */
+public interface ForgeRegistries {
+	String ITEMS = "item";
+}
